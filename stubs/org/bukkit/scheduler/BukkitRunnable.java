@@ -1,0 +1,10 @@
+// Bukkit stand-in; 20 ticks a second.
+package org.bukkit.scheduler;
+import java.util.Timer;
+import java.util.TimerTask;
+import org.bukkit.plugin.java.JavaPlugin;
+public abstract class BukkitRunnable extends TimerTask {
+	public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
+		new Timer().scheduleAtFixedRate(this, delay * 50, period * 50);
+	}
+}
